@@ -1,11 +1,13 @@
 package com.brimelia.modsforminecraft;
 
+import static com.brimelia.modsforminecraft.TestSupport.bind;
 import static com.brimelia.modsforminecraft.TestSupport.idleUntil;
+import static com.brimelia.modsforminecraft.TestSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,21 +39,21 @@ public class AppLauncher {
         RecyclerView grid = mods.findViewById(R.id.rv_mods_home);
         idleUntil(() -> grid.getAdapter() != null);
         System.out.println(grid.getAdapter().getItemCount() + " items in " + mods.getClass().getSimpleName() + ":");
-        RecyclerView.ViewHolder card = null;
+        View card = null;
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = grid.getAdapter().createViewHolder(grid, 0);
-            grid.getAdapter().bindViewHolder(holder, i);
-            System.out.println("  " + shown(holder.itemView, R.id.title_item_mod) + "  rating "
-                    + shown(holder.itemView, R.id.data_tym_item_mod) + ", " + shown(holder.itemView, R.id.data_download_item_mod) + " downloads");
-            card = card == null ? holder : card;
+            View shown = bind(grid, i);
+            System.out.println("  " + text(shown, R.id.title_item_mod) + "  rating "
+                    + text(shown, R.id.data_tym_item_mod) + ", " + text(shown, R.id.data_download_item_mod) + " downloads");
+            card = card == null ? shown : card;
         }
         if (card == null) {
             return;
         }
-        card.itemView.findViewById(R.id.click_mods).performClick();
+        card.findViewById(R.id.click_mods).performClick();
         Activity page = next(mods);
-        System.out.println(page.getClass().getSimpleName() + ": " + shown(page.getWindow().getDecorView(), R.id.title_click_download)
-                + ", " + shown(page.getWindow().getDecorView(), R.id.text_download));
+        View pageView = page.getWindow().getDecorView();
+        System.out.println(page.getClass().getSimpleName() + ": " + text(pageView, R.id.title_click_download)
+                + ", " + text(pageView, R.id.text_download));
         page.findViewById(R.id.install_data_download).performClick();
         idleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent install = shadowOf(page).getNextStartedActivity();
@@ -63,9 +65,5 @@ public class AppLauncher {
         Intent intent = shadowOf(from).getNextStartedActivity();
         System.out.println(from.getClass().getSimpleName() + " opened " + intent.getComponent().getShortClassName());
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-    }
-
-    private static String shown(android.view.View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -2,6 +2,7 @@ package com.brimelia.modsforminecraft.home;
 
 import static com.brimelia.modsforminecraft.TestSupport.addon;
 import static com.brimelia.modsforminecraft.TestSupport.idleUntil;
+import static com.brimelia.modsforminecraft.TestSupport.text;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,20 +49,17 @@ public class DownloadActivityTest {
         return Robolectric.buildActivity(Download_Activity.class).setup().get();
     }
 
-    private static String text(Download_Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void thePageShowsTheAddon() {
         Download_Activity activity = open(addon("Dragon Mod", 152300, 4.64f)
                 .replace("\"text\"", "\"images\":[{\"url\":\"a.png\"},{\"url\":\"b.png\"}],\"text\""));
-        assertEquals("Dragon Mod", text(activity, R.id.title_click_download));
-        assertEquals("About Dragon Mod", text(activity, R.id.text_download));
-        assertEquals("4.6", text(activity, R.id.data_tym_item_dl));
-        assertEquals("152k", text(activity, R.id.data_download_item_dl));
-        assertEquals("1.20.15", text(activity, R.id.data_version_item_dl));
-        assertEquals("Dragon Mod.mcaddon", text(activity, R.id.title_item_dl22));
+        View page = activity.getWindow().getDecorView();
+        assertEquals("Dragon Mod", text(page, R.id.title_click_download));
+        assertEquals("About Dragon Mod", text(page, R.id.text_download));
+        assertEquals("4.6", text(page, R.id.data_tym_item_dl));
+        assertEquals("152k", text(page, R.id.data_download_item_dl));
+        assertEquals("1.20.15", text(page, R.id.data_version_item_dl));
+        assertEquals("Dragon Mod.mcaddon", text(page, R.id.title_item_dl22));
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_mod_download)).getAdapter().getItemCount());
         activity.findViewById(R.id.back_download).performClick();
         assertTrue(activity.isFinishing());

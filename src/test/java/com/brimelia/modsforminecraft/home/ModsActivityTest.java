@@ -1,7 +1,9 @@
 package com.brimelia.modsforminecraft.home;
 
 import static com.brimelia.modsforminecraft.TestSupport.addon;
+import static com.brimelia.modsforminecraft.TestSupport.bind;
 import static com.brimelia.modsforminecraft.TestSupport.idleUntil;
+import static com.brimelia.modsforminecraft.TestSupport.text;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,7 +15,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,20 +74,8 @@ public class ModsActivityTest {
         return activity;
     }
 
-    static RecyclerView grid(android.app.Activity activity) {
+    private static RecyclerView grid(Mods_Activity activity) {
         return activity.findViewById(R.id.rv_mods_home);
-    }
-
-    /** A fresh holder of the recycler's adapter, bound to position. */
-    static View bind(RecyclerView recyclerView, int position) {
-        RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private String query(String name) throws InterruptedException {

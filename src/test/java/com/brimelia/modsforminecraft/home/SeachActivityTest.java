@@ -1,9 +1,9 @@
 package com.brimelia.modsforminecraft.home;
 
 import static com.brimelia.modsforminecraft.TestSupport.addon;
+import static com.brimelia.modsforminecraft.TestSupport.bind;
 import static com.brimelia.modsforminecraft.TestSupport.idleUntil;
-import static com.brimelia.modsforminecraft.home.ModsActivityTest.bind;
-import static com.brimelia.modsforminecraft.home.ModsActivityTest.text;
+import static com.brimelia.modsforminecraft.TestSupport.text;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
