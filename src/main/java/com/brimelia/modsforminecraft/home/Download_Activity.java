@@ -31,13 +31,12 @@ import okio.Okio;
  * The page of the add-on in Mods_Activity.api; Install downloads its file and hands it to the game.
  */
 public class Download_Activity extends AppCompatActivity {
-    private ActivityDownloadBinding binding;
     private Addons addon;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityDownloadBinding.inflate(getLayoutInflater());
+        ActivityDownloadBinding binding = ActivityDownloadBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         addon = Mods_Activity.api;
 
