@@ -26,7 +26,7 @@ public class Addons {
     }
 
     public String GetImg1() {
-        if (images != null && images.get(0).url != null) {
+        if (images != null && !images.isEmpty() && images.get(0).url != null) {
             return images.get(0).url;
         } else return "Addons";
 
@@ -49,7 +49,7 @@ public class Addons {
                 } else return "Addons";
 
             }
-            if (images.get(0).url != null) return images.get(0).url;
+            if (!images.isEmpty() && images.get(0).url != null) return images.get(0).url;
 
 
         } else return "Addons";
@@ -65,7 +65,7 @@ public class Addons {
                 } else return "Addons";
 
             }
-            if (images.get(0).url != null) return images.get(0).url;
+            if (!images.isEmpty() && images.get(0).url != null) return images.get(0).url;
 
 
         } else return "Addons";
@@ -80,7 +80,7 @@ public class Addons {
                 } else return "Addons";
 
             }
-            if (images.get(0).url != null) return images.get(0).url;
+            if (!images.isEmpty() && images.get(0).url != null) return images.get(0).url;
 
 
         } else return "Addons";
@@ -95,7 +95,7 @@ public class Addons {
                 } else return "Addons";
 
             }
-            if (images.get(0).url != null) return images.get(0).url;
+            if (!images.isEmpty() && images.get(0).url != null) return images.get(0).url;
 
 
         } else return "Addons";
@@ -106,7 +106,7 @@ public class Addons {
      * A length of 0 counts as missing and reports 10000.
      */
     public long getDL() {
-        if (downloads != null && downloads.get(0).length != 0)
+        if (downloads != null && !downloads.isEmpty() && downloads.get(0).length != 0)
             return downloads.get(0).length;
         else
             return 10000L;
@@ -125,13 +125,13 @@ public class Addons {
      * Only the first download entry is ever read.
      */
     public String UrlInstalldownload() {
-        if (downloads != null && downloads.get(0).url != null)
+        if (downloads != null && !downloads.isEmpty() && downloads.get(0).url != null)
             return downloads.get(0).url;
         else return "Addons";
     }
 
     public String getTitle_Dl() {
-        if (downloads != null && downloads.get(0).title != null)
+        if (downloads != null && !downloads.isEmpty() && downloads.get(0).title != null)
             return downloads.get(0).title;
         else return "Addons";
     }

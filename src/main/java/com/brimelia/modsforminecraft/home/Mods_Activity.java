@@ -28,6 +28,7 @@ import com.brimelia.modsforminecraft.main.MainActivity;
 import com.brimelia.modsforminecraft.net.ApiClint;
 import com.brimelia.modsforminecraft.net.ApiInterface;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,6 +51,7 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
     private String name;
     private String sort = "-updated";
     private List<Addons> addons;
+    private Call<List<Addons>> call;
     private int page = 1;
     private int limit = 300;
     private ProgressBar progressBar;
@@ -338,14 +340,20 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
                 ApiInterface apiInterface = retrofit.create(ApiInterface.class);
                 // page is never changed in this class, so every load fetches only page 1: at most
                 // 300 items, or whatever Home_Activity.limit holds.
-                Call<List<Addons>> call = apiInterface.getAddons(name, page, limit,sort);
+                // A newer load cancels the one still in flight, so an older answer can not replace it.
+                if (call != null) call.cancel();
+                call = apiInterface.getAddons(name, page, limit,sort);
                 // Placeholder so that cleardata has a list to clear while the request is in
-                // flight. The response replaces it.
+                // flight. A successful response replaces it.
                 addons = new ArrayList<>();
 
         call.enqueue(new Callback<List<Addons>>() {
             @Override
             public void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // The body replaces the list and a new adapter is set, so results are swapped
                 // wholesale rather than appended.
                 addons = response.body();
@@ -362,7 +370,12 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
             }
 
             @Override
-            public void onFailure(Call<List<Addons>> call, Throwable t) {}
+            public void onFailure(Call<List<Addons>> call, Throwable t) {
+                // A cancelled call was replaced by a newer load, which shows its own result.
+                if (call.isCanceled()) return;
+                progressBar.setVisibility(View.INVISIBLE);
+                Toast.makeText(Mods_Activity.this,"Loading failed",Toast.LENGTH_SHORT).show();
+            }
         });
     }
 

@@ -32,6 +32,7 @@ import com.brimelia.modsforminecraft.main.MoreApp_Activity;
 import com.brimelia.modsforminecraft.net.ApiClint;
 import com.brimelia.modsforminecraft.net.ApiInterface;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +53,7 @@ public class Seach_Activity extends AppCompatActivity  implements AdapterItemCli
      */
     private String name = "";
     private List<Addons> addons;
+    private Call<List<Addons>> call;
     private RecyclerView recyclerView;
     private LinearLayout more_app_id_seach;
     private ImageView back_seach;
@@ -217,13 +219,19 @@ public class Seach_Activity extends AppCompatActivity  implements AdapterItemCli
         Retrofit retrofit = ApiClint.getClient();
         ApiInterface apiInterface = retrofit.create(ApiInterface.class);
         // page stays 1, so only the first 100 matches are fetched.
-        Call<List<Addons>> call = apiInterface.getAddons(name, page, limit,sort);
-        // Placeholder so that cleardata has a list to clear while the request is in flight. The
-        // response replaces it.
+        // A newer load cancels the one still in flight, so an older answer can not replace it.
+        if (call != null) call.cancel();
+        call = apiInterface.getAddons(name, page, limit,sort);
+        // Placeholder so that cleardata has a list to clear while the request is in flight. A
+        // successful response replaces it.
         addons = new ArrayList<>();
         call.enqueue(new Callback<List<Addons>>() {
             @Override
             public void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 addons = response.body();
                 mods_adapter = new Mods_Adapter(addons);
                 recyclerView.setAdapter(mods_adapter);
@@ -239,7 +247,12 @@ public class Seach_Activity extends AppCompatActivity  implements AdapterItemCli
             }
 
             @Override
-            public void onFailure(Call<List<Addons>> call, Throwable t) {}
+            public void onFailure(Call<List<Addons>> call, Throwable t) {
+                // A cancelled call was replaced by a newer load, which shows its own result.
+                if (call.isCanceled()) return;
+                loading.setVisibility(View.INVISIBLE);
+                Toast.makeText(Seach_Activity.this,"Loading failed",Toast.LENGTH_SHORT).show();
+            }
         });
     }
 }

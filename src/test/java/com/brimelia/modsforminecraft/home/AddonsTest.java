@@ -40,4 +40,15 @@ public class AddonsTest {
         assertEquals("c", addon.GetImg3());
         assertEquals("a", addon.GetImg4());
     }
+
+    @Test
+    public void emptyImageAndDownloadListsGiveTheFallbacks() {
+        Addons empty = new Gson().fromJson("{\"images\":[],\"downloads\":[]}", Addons.class);
+        assertEquals("Addons", empty.GetImg1());
+        assertEquals("Addons", empty.GetImg2());
+        assertEquals("Addons", empty.GetImg5());
+        assertEquals(10000L, empty.getDL());
+        assertEquals("Addons", empty.UrlInstalldownload());
+        assertEquals("Addons", empty.getTitle_Dl());
+    }
 }

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModsActivityTest {
@@ -118,6 +119,22 @@ public class ModsActivityTest {
         Mods_Activity activity = open("[]");
         assertEquals("No result", ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.loadding_mods).getVisibility());
+    }
+
+    @Test
+    public void anErrorStatusOrALostConnectionHidesTheSpinnerAndSaysSo() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        Mods_Activity activity = Robolectric.buildActivity(Mods_Activity.class).setup().get();
+        View spinner = activity.findViewById(R.id.loadding_mods);
+        idleUntil(() -> spinner.getVisibility() == View.INVISIBLE);
+        assertEquals("Loading failed", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        bind(activity.findViewById(R.id.rv_item_mods_click), 1).findViewById(R.id.textView_mods).performClick();
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        idleUntil(() -> spinner.getVisibility() == View.INVISIBLE);
+        assertEquals("Loading failed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class SeachActivityTest {
@@ -80,6 +81,20 @@ public class SeachActivityTest {
         search("zzz", "[]");
         idleUntil(() -> results().getAdapter() != null);
         assertEquals("No result for: zzz", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anErrorStatusOrALostConnectionHidesTheSpinnerAndSaysSo() throws Exception {
+        View spinner = activity.findViewById(R.id.loaddings_seach);
+        server.enqueue(new MockResponse().setResponseCode(503));
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            bind(activity.findViewById(R.id.item_rv_seacrh), 6).findViewById(R.id.textView).performClick();
+            assertEquals(View.VISIBLE, spinner.getVisibility());
+            idleUntil(() -> spinner.getVisibility() == View.INVISIBLE);
+            assertEquals("Loading failed", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
