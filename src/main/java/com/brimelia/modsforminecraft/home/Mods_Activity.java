@@ -109,7 +109,7 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
         click_menu_mcpe = findViewById(R.id.menu_modss);
         // A new popup is inflated on every tap and anchored to the button. Choices go to
         // onMenuItemClick.
-        click_menu_mcpe.setOnClickListener((View.OnClickListener) view -> {
+        click_menu_mcpe.setOnClickListener(view -> {
                     PopupMenu pop = new PopupMenu(Mods_Activity.this, view);
                     pop.setOnMenuItemClickListener(this);
                     pop.inflate(R.menu.menu_main);
@@ -148,7 +148,7 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
                     new Item_search( "REDSTONE" ),
                     new Item_search( "CUSTOM TERRAIN" ),
             };
-            RecyclerView recyclerView = (RecyclerView) findViewById( R.id.rv_item_mods_click );
+            RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
             ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
@@ -172,7 +172,7 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
 
 
             };
-            RecyclerView recyclerView = (RecyclerView) findViewById( R.id.rv_item_mods_click );
+            RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
             ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
@@ -189,7 +189,7 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
 
 
             };
-            RecyclerView recyclerView = (RecyclerView) findViewById( R.id.rv_item_mods_click );
+            RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
             ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
@@ -209,7 +209,7 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
                     new Item_search( "MONSTER" )
 
             };
-            RecyclerView recyclerView = (RecyclerView) findViewById( R.id.rv_item_mods_click );
+            RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
             ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
@@ -233,7 +233,7 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
                     new Item_search( "MUTANT" )
 
             };
-            RecyclerView recyclerView = (RecyclerView) findViewById( R.id.rv_item_mods_click );
+            RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
             ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,  this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
@@ -251,7 +251,7 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
                     new Item_search( "BUILDING" ),
                     new Item_search( "SERVER" ),
             };
-            RecyclerView recyclerView = (RecyclerView) findViewById( R.id.rv_item_mods_click );
+            RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
             ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
@@ -311,7 +311,7 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
         // Fixed LARGE_BANNER size. The banner_admob_mods container must exist in the layout.
         adViewamod.setAdSize(AdSize.LARGE_BANNER);
             adViewamod.setAdUnitId(banner_admob_mods);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.banner_admob_mods);
+        RelativeLayout relativeLayout = findViewById(R.id.banner_admob_mods);
         relativeLayout.addView(adViewamod);
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewamod.loadAd(adRequest);

@@ -31,8 +31,7 @@ public class MyListAdapter extends RecyclerView.Adapter<MyListAdapter.ViewHolder
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View listItem= layoutInflater.inflate(R.layout.item_search, parent, false);
-        ViewHolder viewHolder = new ViewHolder(listItem);
-        return viewHolder;
+        return new ViewHolder(listItem);
     }
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
@@ -71,7 +70,7 @@ public class MyListAdapter extends RecyclerView.Adapter<MyListAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.textView);
+            this.textView = itemView.findViewById(R.id.textView);
             this.click_item_search = itemView.findViewById(R.id.click_item_search);
             this.click_changerclolor = itemView.findViewById(R.id.click_changerclolor);
         }

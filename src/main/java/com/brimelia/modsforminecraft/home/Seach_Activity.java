@@ -128,7 +128,7 @@ public class Seach_Activity extends AppCompatActivity  implements AdapterItemCli
 
 
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById( R.id.item_rv_seacrh );
+        RecyclerView recyclerView = findViewById( R.id.item_rv_seacrh );
         MyListAdapter myListAdapter = new MyListAdapter( myListData,this);
         recyclerView.setHasFixedSize( true );
         recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
@@ -141,7 +141,7 @@ public class Seach_Activity extends AppCompatActivity  implements AdapterItemCli
         adViewamod = new AdView(Seach_Activity.this);
         adViewamod.setAdSize(AdSize.LARGE_BANNER);
             adViewamod.setAdUnitId(banner_admob_seach);
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.banner_admob_seach);
+            RelativeLayout relativeLayout = findViewById(R.id.banner_admob_seach);
         relativeLayout.addView(adViewamod);
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewamod.loadAd(adRequest);
@@ -213,7 +213,7 @@ public class Seach_Activity extends AppCompatActivity  implements AdapterItemCli
         addons.clear();
     }
     private void Load_mods() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_seach);
+        recyclerView = findViewById(R.id.rv_seach);
         GridLayoutManager layoutManager = new GridLayoutManager(this,2);
         recyclerView.setLayoutManager(layoutManager);
         Retrofit retrofit = ApiClint.getClient();
