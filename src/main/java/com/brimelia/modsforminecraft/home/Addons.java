@@ -163,7 +163,7 @@ public class Addons {
     /**
      * The fallback applies only when mcversion or tested is null, not when it is empty.
      */
-    public String Get_dataviion() {
+    public String Get_dataversion() {
         if (mcversion != null)
             if (mcversion.tested != null) return mcversion.tested;
             else return "1.19.51+";

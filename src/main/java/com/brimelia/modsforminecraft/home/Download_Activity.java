@@ -51,7 +51,7 @@ public class Download_Activity extends AppCompatActivity {
         binding.dataTymItemDl.setText(String.format("%.1f", addon.GetDatatym()));
         long datadownload = addon.GetDataDownload();
         binding.dataDownloadItemDl.setText(datadownload < 1000 ? String.valueOf(datadownload) : datadownload / 1000 + "k");
-        binding.dataVersionItemDl.setText(addon.Get_dataviion());
+        binding.dataVersionItemDl.setText(addon.Get_dataversion());
         binding.titleItemDl22.setText(addon.getTitle_Dl());
 
         binding.backDownload.setOnClickListener(v -> finish());

@@ -63,12 +63,11 @@ public class ItemMod_Adapter extends RecyclerView.Adapter<ItemMod_Adapter.ViewHo
 
     public class ViewHoder extends RecyclerView.ViewHolder {
         public TextView textView;
-        public LinearLayout click_item_search,click_changerclolor;
+        public LinearLayout click_item_mods,click_changerclolor;
         public ViewHoder(@NonNull View itemView) {
             super(itemView);
             this.textView=itemView.findViewById(R.id.textView_mods);
-            // The field is named click_item_search but holds the click_item_mods view.
-            this.click_item_search=itemView.findViewById(R.id.click_item_mods);
+            this.click_item_mods=itemView.findViewById(R.id.click_item_mods);
             this.click_changerclolor=itemView.findViewById(R.id.click_changerclolor_mods);
 
         }

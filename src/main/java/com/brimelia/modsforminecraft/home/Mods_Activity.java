@@ -149,10 +149,10 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
                     new Item_search( "CUSTOM TERRAIN" ),
             };
             RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
-            ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
+            ItemMod_Adapter itemModAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
-            recyclerView.setAdapter( myListAdapter );
+            recyclerView.setAdapter( itemModAdapter );
 
         }
         else if(Home_Activity.name.equals("Skin")){
@@ -173,10 +173,10 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
 
             };
             RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
-            ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
+            ItemMod_Adapter itemModAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
-            recyclerView.setAdapter( myListAdapter );
+            recyclerView.setAdapter( itemModAdapter );
 
         }
         else if(Home_Activity.name.equals("Seed")){
@@ -190,10 +190,10 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
 
             };
             RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
-            ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
+            ItemMod_Adapter itemModAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
-            recyclerView.setAdapter( myListAdapter );
+            recyclerView.setAdapter( itemModAdapter );
 
         }
         else if(Home_Activity.name.equals("Mod")){
@@ -210,10 +210,10 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
 
             };
             RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
-            ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
+            ItemMod_Adapter itemModAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
-            recyclerView.setAdapter( myListAdapter );
+            recyclerView.setAdapter( itemModAdapter );
 
         }
         else if(Home_Activity.name.equals("Addon")){
@@ -234,10 +234,10 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
 
             };
             RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
-            ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,  this);
+            ItemMod_Adapter itemModAdapter = new ItemMod_Adapter( myListData,  this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
-            recyclerView.setAdapter( myListAdapter );
+            recyclerView.setAdapter( itemModAdapter );
 
         }else if(Home_Activity.name.equals("")){
             Item_search[] myListData = new Item_search[]{
@@ -252,10 +252,10 @@ public class Mods_Activity extends AppCompatActivity  implements AdapterClickMod
                     new Item_search( "SERVER" ),
             };
             RecyclerView recyclerView = findViewById( R.id.rv_item_mods_click );
-            ItemMod_Adapter myListAdapter = new ItemMod_Adapter( myListData,this);
+            ItemMod_Adapter itemModAdapter = new ItemMod_Adapter( myListData,this);
             recyclerView.setHasFixedSize( true );
             recyclerView.setLayoutManager( new LinearLayoutManager( this ,LinearLayoutManager.HORIZONTAL, false ) );
-            recyclerView.setAdapter( myListAdapter );
+            recyclerView.setAdapter( itemModAdapter );
 
         }
 

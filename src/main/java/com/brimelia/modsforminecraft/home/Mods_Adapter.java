@@ -68,13 +68,13 @@ public class Mods_Adapter extends RecyclerView.Adapter<Mods_Adapter.ViewHoder> {
         });
 
         // every third item is marked as premium
-        int hehe = position%3;
+        int premiumSlot = position%3;
         // Positions 0, 3 and 6 show the badge; 1, 2, 4 and 5 hide it. Both branches set visibility
         // because holders are recycled.
-        if(hehe==0){
+        if(premiumSlot==0){
             holder.premium_itemm.setVisibility(View.VISIBLE);
         }
-        else if(hehe != 0){
+        else if(premiumSlot != 0){
             holder.premium_itemm.setVisibility(View.GONE);
         }
 

@@ -177,7 +177,7 @@ public class Seach_Activity extends AppCompatActivity  implements AdapterItemCli
                         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                             // The keyboard is hidden first, then the list is cleared, the spinner
                             // shown, and the current name loaded.
-                            performSearch();
+                            hideKeyboard();
                             if(addons != null ){
                                 cleardata();
                             }
@@ -203,7 +203,7 @@ public class Seach_Activity extends AppCompatActivity  implements AdapterItemCli
                     }
                 });
     }
-    private void performSearch() {
+    private void hideKeyboard() {
         editText.clearFocus();
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);

@@ -19,7 +19,7 @@ public class AddonsTest {
         assertEquals(10000L, bare.getDL());
         assertEquals(10000L, bare.GetDataDownload());
         assertEquals(5f, bare.GetDatatym(), 0f);
-        assertEquals("1.19.51+", bare.Get_dataviion());
+        assertEquals("1.19.51+", bare.Get_dataversion());
 
         Addons zeros = new Gson().fromJson("{\"text\":\"\",\"images\":[{\"url\":\"a\"}],\"downloads\":[{\"length\":0}],"
                 + "\"stat\":{\"download\":{\"count\":0},\"rate\":{\"avg\":0}},\"mcversion\":{}}", Addons.class);
@@ -30,7 +30,7 @@ public class AddonsTest {
         assertEquals(10000L, zeros.getDL());
         assertEquals(10000L, zeros.GetDataDownload());
         assertEquals(5f, zeros.GetDatatym(), 0f);
-        assertEquals("1.19.51+", zeros.Get_dataviion());
+        assertEquals("1.19.51+", zeros.Get_dataversion());
     }
 
     @Test
